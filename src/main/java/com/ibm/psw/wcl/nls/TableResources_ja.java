@@ -3,7 +3,7 @@ package com.ibm.psw.wcl.nls;
 import java.util.ListResourceBundle;
 
 public class TableResources_ja extends ListResourceBundle {
-	public static final java.lang.String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
+	public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
 
 	public final static String TEXT_STATUS_TOTAL	= "TEXT_STATUS_TOTAL";
 	public final static String TEXT_STATUS_FILTERED	= "TEXT_STATUS_FILTERED";
