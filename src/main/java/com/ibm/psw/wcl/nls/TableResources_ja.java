@@ -264,7 +264,7 @@ public class TableResources_ja extends ListResourceBundle {
 	public final static String ALT_TAG_IMAGE_ERROR = "ALT_TAG_IMAGE_ERROR";
 	public final static String ALT_TAG_IMAGE_QUICK_FILTER_DROP_DOWN="ALT_TAG_TABLE_QUICK_FILTER_DROP_DOWN";
 	
-	private static final Object contents_[][ ] = { 
+	private static final Object[][] contents_ = { 
 			{ "TEXT_STATUS_TOTAL", 			" \u5408\u8A08: {0}" },
 			{ "TEXT_STATUS_FILTERED", 		" \u30D5\u30A3\u30EB\u30BF\u30FC\u6E08\u307F: {0}" },
 			{ "TEXT_STATUS_DISPLAYED", 		" \u8868\u793A: {0}" },
